@@ -1,0 +1,7 @@
+// Stands in for the DCloud runtime, which no registry serves.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity
+    extends android.app.Activity
+{
+}

@@ -1,0 +1,7 @@
+// Stands in for the DCloud runtime, which no registry serves.
+package io.dcloud.share.mm;
+
+public class AbsWXCallbackActivity
+    extends android.app.Activity
+{
+}
